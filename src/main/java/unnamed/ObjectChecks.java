@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ObjectChecks {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return java.util.Objects.equals(a, b);
     }
 }
